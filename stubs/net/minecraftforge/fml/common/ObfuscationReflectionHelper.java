@@ -1,0 +1,18 @@
+// Stand-in for Forge's helper: the game here is not renamed, so names are looked up as given.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Method;
+
+public class ObfuscationReflectionHelper {
+
+    public static Method findMethod(Class<?> clazz, String methodName, Class<?>... parameterTypes) {
+        try {
+            Method method = clazz.getDeclaredMethod(methodName, parameterTypes);
+            method.setAccessible(true);
+            return method;
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+}
