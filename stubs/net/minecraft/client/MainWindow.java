@@ -1,4 +1,4 @@
-// Stand-in for the game's window: a real GLFW window.
+// Stand-in for the game's window.
 package net.minecraft.client;
 
 import org.lwjgl.glfw.GLFW;

@@ -1,4 +1,4 @@
-// Stand-in for the game's mouse handler: keeps and prints the scroll it is given.
+// Stand-in for the game's mouse handler.
 package net.minecraft.client;
 
 public class MouseHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's helper: the game here is not renamed, so names are looked up as given.
+// Stand-in for Forge's helper; names here are not obfuscated.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;
