@@ -1,7 +1,10 @@
-// Stand-in for the game: its one instance, window, MouseHelper and task queue.
+// Stand-in for the game.
 package net.minecraft.client;
 
 import java.util.ArrayDeque;
+
+import com.telberex.shiftnscrollonmac.ShiftNScrollOnMac;
+import org.lwjgl.glfw.GLFW;
 
 public class Minecraft {
 
@@ -19,7 +22,6 @@ public class Minecraft {
         return mainWindow;
     }
 
-    // Only queues; the game runs its tasks later on its main thread.
     public void execute(Runnable task) {
         tasks.add(task);
     }
@@ -27,6 +29,15 @@ public class Minecraft {
     public void drainTasks() {
         while (!tasks.isEmpty()) {
             tasks.poll().run();
+        }
+    }
+
+    // Loads the mod as Forge does, then runs queued tasks after window events.
+    public static void main(String[] args) {
+        new ShiftNScrollOnMac();
+        while (!GLFW.glfwWindowShouldClose(INSTANCE.mainWindow.func_198092_i())) {
+            GLFW.glfwWaitEvents();
+            INSTANCE.drainTasks();
         }
     }
 
