@@ -13,8 +13,8 @@ public class NewInputMap {
      * Replaces any scroll callback the window already had, because GLFW keeps only one scroll
      * callback per window.
      */
-    public static void newSetMouseCallbacks(final long myWindow, GLFWScrollCallbackI getScrolls) {
-        GLFW.glfwSetScrollCallback(myWindow, getScrolls);
+    public static void newSetMouseCallbacks(final long window, GLFWScrollCallbackI scrollCallback) {
+        GLFW.glfwSetScrollCallback(window, scrollCallback);
         LOGGER.info("Brambleton: Made it passed callback for glfwSetScrollCallback");
     }
 
