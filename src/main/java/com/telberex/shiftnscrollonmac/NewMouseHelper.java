@@ -39,13 +39,13 @@ public class NewMouseHelper {
                 newyOffset = xOffset + yOffset;
                 LOGGER.info("Brambleton: Window is " + handle + " and xoffset is " + xOffset + "and yoffset is" + newyOffset );
                 // xOffset is still passed unchanged alongside the combined vertical value.
-                breakIn(handle, xOffset, newyOffset);
+                callScrollHandler(handle, xOffset, newyOffset);
             }
         );});
     }
 
     // Calls MouseHelper's scroll handler through reflection
-    public void breakIn(long handle, double xoffset, double yoffset) {
+    public void callScrollHandler(long handle, double xoffset, double yoffset) {
 
         Method method = ObfuscationReflectionHelper.findMethod(Minecraft.func_71410_x().field_71417_B.getClass(), "func_198020_a", long.class, double.class, double.class);
         // If the call fails, the stack trace is printed and this scroll event is dropped.
